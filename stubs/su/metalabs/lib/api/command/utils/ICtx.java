@@ -1,0 +1,10 @@
+// Stand-in for the MetaLabs command library's command context.
+package su.metalabs.lib.api.command.utils;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public interface ICtx {
+    EntityPlayer getWithForgePlayer();
+
+    void answer(String text);
+}
