@@ -10,7 +10,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.command.ICommand;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.ClientCommandHandler;
 
 import org.junit.Test;
 
@@ -35,5 +40,31 @@ public class StartItemsTest {
         assertEquals(1, kit.maxStackSize);
         assertSame(items.get(0), kit.tab.func_78016_d());
         assertEquals("[setStartItem]", Loader.server.commands.keySet().toString());
+    }
+
+    @Test
+    public void usingAnItemRunsItsClientCommandElseSendsItsLine() throws Exception {
+        ClientCommandHandler.instance.commands.put("quests", new ICommand() {
+            public String func_71517_b() {
+                return "quests";
+            }
+
+            public void func_71515_b(EntityPlayer player, String[] args) {
+                player.chat.add(func_71517_b());
+            }
+        });
+        for (Item item : start("client")) {
+            ItemStack itemStack = new ItemStack(item);
+            assertSame(itemStack, item.func_77659_a(itemStack, null, null));
+        }
+        assertEquals(Arrays.asList("/map", "/menu", "/kits"), Minecraft.func_71410_x().field_71439_g.sent);
+        assertEquals(Arrays.asList("quests"), Minecraft.func_71410_x().field_71439_g.chat);
+    }
+
+    @Test
+    public void tooltipIsTheItemsEnUsLines() throws Exception {
+        List<String> lines = new ArrayList<>();
+        start("client").get(2).func_77624_a(null, null, lines, false);
+        assertEquals(Arrays.asList("Opens the menu"), lines);
     }
 }
