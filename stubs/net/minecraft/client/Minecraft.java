@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client: one instance and its player.
+// Stand-in for the Minecraft client.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.EntityClientPlayerMP;

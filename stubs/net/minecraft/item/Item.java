@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: keeps what the mod sets.
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
 import java.util.List;

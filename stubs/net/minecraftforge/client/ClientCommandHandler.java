@@ -1,4 +1,4 @@
-// Stand-in for Forge's ClientCommandHandler: runs client commands by name.
+// Stand-in for Forge's ClientCommandHandler.
 package net.minecraftforge.client;
 
 import java.util.Arrays;

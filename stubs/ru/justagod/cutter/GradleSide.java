@@ -1,4 +1,4 @@
-// Stand-in for the cutter build plugin's sides.
+// Stand-in for the cutter plugin's sides.
 package ru.justagod.cutter;
 
 public enum GradleSide { CLIENT, SERVER }

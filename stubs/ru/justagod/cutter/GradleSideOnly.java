@@ -1,4 +1,4 @@
-// Stand-in for the cutter build plugin's marker; this build keeps both sides.
+// Stand-in for the cutter plugin's marker.
 package ru.justagod.cutter;
 
 public @interface GradleSideOnly {

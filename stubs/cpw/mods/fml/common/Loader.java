@@ -1,4 +1,4 @@
-// Stand-in for FML's loader: starts one mod on one side, as FML would.
+// Stand-in for FML's loader: starts one mod.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -26,8 +26,8 @@ public class Loader {
             }
         }
         Properties lang = new Properties();
-        String langFile = "/assets/" + modClass.getAnnotation(Mod.class).modid() + "/lang/en_US.lang";
-        lang.load(new InputStreamReader(modClass.getResourceAsStream(langFile), "UTF-8"));
+        String modId = modClass.getAnnotation(Mod.class).modid();
+        lang.load(new InputStreamReader(modClass.getResourceAsStream("/assets/" + modId + "/lang/en_US.lang"), "UTF-8"));
         LanguageRegistry.instance().languages.put("en_US", lang);
         server = new FMLServerStartingEvent();
         Object[] events = {new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent(), server};

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client player: keeps the lines it sends the server.
+// Stand-in for Minecraft's client player.
 package net.minecraft.client.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player: its held stack and the chat lines it is shown.
+// Stand-in for Minecraft's player.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;

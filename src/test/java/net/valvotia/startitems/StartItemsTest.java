@@ -1,7 +1,6 @@
 package net.valvotia.startitems;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
 
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -15,6 +14,7 @@ import net.minecraft.command.ICommand;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.client.ClientCommandHandler;
 
 import org.junit.Test;
@@ -33,13 +33,12 @@ public class StartItemsTest {
         assertSame(ClientProxy.class, StartItems.proxy.getClass());
         List<Item> items = start("server");
         assertSame(CommonProxy.class, StartItems.proxy.getClass());
-        assertEquals(Arrays.asList("map", "book", "menu", "kit_start"), new ArrayList<>(GameRegistry.items.keySet()));
+        assertEquals("[map, book, menu, kit_start]", GameRegistry.items.keySet().toString());
         Item kit = items.get(3);
         assertEquals("item.starter_item_kit_start", kit.func_77658_a());
         assertEquals("startitems:starter_item_kit_start", kit.iconString);
         assertEquals(1, kit.maxStackSize);
         assertSame(items.get(0), kit.tab.func_78016_d());
-        assertEquals("[setStartItem]", Loader.server.commands.keySet().toString());
     }
 
     @Test
@@ -66,5 +65,23 @@ public class StartItemsTest {
         List<String> lines = new ArrayList<>();
         start("client").get(2).func_77624_a(null, null, lines, false);
         assertEquals(Arrays.asList("Opens the menu"), lines);
+    }
+
+    @Test
+    public void setStartItemFlagsTheHeldStackAndThrowsOnAnEmptyHand() throws Exception {
+        start("server");
+        ICommand command = Loader.server.commands.get("setStartItem");
+        EntityPlayer player = new EntityPlayer();
+        assertThrows(NullPointerException.class, () -> command.func_71515_b(player, new String[0]));
+        NBTTagCompound tag = new NBTTagCompound();
+        tag.values.put("Owner", "Steve");
+        player.heldItem = new ItemStack(null);
+        player.heldItem.func_77982_d(tag);
+        command.func_71515_b(player, new String[0]);
+        assertEquals("{Owner=Steve, SaveOnDeath=true}", player.heldItem.func_77978_p().values.toString());
+        player.heldItem = new ItemStack(null);
+        command.func_71515_b(player, new String[] {"any"});
+        assertEquals(true, player.heldItem.func_77978_p().values.get("SaveOnDeath"));
+        assertEquals(Arrays.asList("Успех!", "Успех!"), player.chat);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for FML's server-starting event: keeps the server commands by name.
+// Stand-in for FML's server-starting event.
 package cpw.mods.fml.common.event;
 
 import java.util.LinkedHashMap;

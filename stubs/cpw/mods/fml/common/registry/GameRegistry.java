@@ -1,4 +1,4 @@
-// Stand-in for FML's GameRegistry: keeps the registered items by name, in order.
+// Stand-in for FML's GameRegistry.
 package cpw.mods.fml.common.registry;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for FML's LanguageRegistry: translations by language.
+// Stand-in for FML's LanguageRegistry.
 package cpw.mods.fml.common.registry;
 
 import java.util.HashMap;

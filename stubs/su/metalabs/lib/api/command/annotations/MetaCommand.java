@@ -1,4 +1,4 @@
-// Stand-in for the MetaLabs command library's command annotation.
+// Stand-in for MetaLabs' command annotation.
 package su.metalabs.lib.api.command.annotations;
 
 import java.lang.annotation.Retention;

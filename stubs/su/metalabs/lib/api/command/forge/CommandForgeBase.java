@@ -1,4 +1,4 @@
-// Stand-in for the MetaLabs command library's Forge command base.
+// Stand-in for MetaLabs' Forge command base.
 package su.metalabs.lib.api.command.forge;
 
 import net.minecraft.command.ICommand;

@@ -1,4 +1,4 @@
-// Stand-in for the MetaLabs command library's command context.
+// Stand-in for MetaLabs' command context.
 package su.metalabs.lib.api.command.utils;
 
 import net.minecraft.entity.player.EntityPlayer;
