@@ -1,4 +1,6 @@
 // Stand-in for Minecraft's World.
 package net.minecraft.world;
 
-public class World {}
+public class World {
+    public boolean field_72995_K;
+}

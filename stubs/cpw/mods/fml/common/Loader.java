@@ -26,12 +26,10 @@ public class Loader {
             }
         }
         Properties lang = new Properties();
-        String modId = modClass.getAnnotation(Mod.class).modid();
-        lang.load(new InputStreamReader(modClass.getResourceAsStream("/assets/" + modId + "/lang/en_US.lang"), "UTF-8"));
+        lang.load(new InputStreamReader(modClass.getResourceAsStream("/assets/" + modClass.getAnnotation(Mod.class).modid() + "/lang/en_US.lang"), "UTF-8"));
         LanguageRegistry.instance().languages.put("en_US", lang);
         server = new FMLServerStartingEvent();
-        Object[] events = {new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent(), server};
-        for (Object event : events) {
+        for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent(), server}) {
             for (Method method : modClass.getMethods()) {
                 if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
                     method.invoke(mod, event);

@@ -15,6 +15,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
 import net.minecraftforge.client.ClientCommandHandler;
 
 import org.junit.Test;
@@ -22,7 +23,6 @@ import org.junit.Test;
 public class StartItemsTest {
 
     private static List<Item> start(String side) throws Exception {
-        GameRegistry.items.clear();
         Loader.main(new String[] {StartItems.class.getName(), side});
         return new ArrayList<>(GameRegistry.items.values());
     }
@@ -49,12 +49,15 @@ public class StartItemsTest {
             }
 
             public void func_71515_b(EntityPlayer player, String[] args) {
-                player.chat.add(func_71517_b());
+                player.chat.add("quests");
             }
         });
+        World client = new World();
+        client.field_72995_K = true;
         for (Item item : start("client")) {
             ItemStack itemStack = new ItemStack(item);
-            assertSame(itemStack, item.func_77659_a(itemStack, null, null));
+            item.func_77659_a(itemStack, new World(), null);
+            assertSame(itemStack, item.func_77659_a(itemStack, client, null));
         }
         assertEquals(Arrays.asList("/map", "/menu", "/kits"), Minecraft.func_71410_x().field_71439_g.sent);
         assertEquals(Arrays.asList("quests"), Minecraft.func_71410_x().field_71439_g.chat);

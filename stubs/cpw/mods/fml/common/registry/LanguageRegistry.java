@@ -14,6 +14,6 @@ public class LanguageRegistry {
     }
 
     public String getStringLocalization(String key, String lang) {
-        return languages.getOrDefault(lang, new Properties()).getProperty(key);
+        return languages.get(lang).getProperty(key);
     }
 }

@@ -21,6 +21,7 @@ public class CommandItem extends Item {
 
     @Override
     public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer entityPlayer) {
+        if (!world.field_72995_K) return itemStack;
         // The command is issued by the local client player, not the passed entityPlayer.
         EntityClientPlayerMP player = Minecraft.func_71410_x().field_71439_g;
         // Send the command to the server unless a client-side command handled it
