@@ -3,6 +3,7 @@ package net.valvotia.startitems.common.item;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Arrays;
+import java.util.Locale;
 
 import net.valvotia.startitems.common.creativetab.EnumCreativeTab;
 import net.valvotia.startitems.common.item.type.CommandItem;
@@ -40,7 +41,7 @@ public enum EnumCommandItem {
     }
 
     private String lowerCaseName() {
-        return name().toLowerCase();
+        return name().toLowerCase(Locale.ROOT);
     }
 
     /**
