@@ -34,9 +34,8 @@ public class CommandItem extends Item {
 
     @Override
     public void func_77624_a(ItemStack itemStack, EntityPlayer entityPlayer, List<String> tooltipLines, boolean isShiftPressed) {
-        String tooltipConstant = ".tooltip";
         // For example, item.starter_item_map.tooltip, built from the unlocalized name.
-        String tooltipLangKey = func_77658_a() + tooltipConstant;
+        String tooltipLangKey = func_77658_a() + ".tooltip";
         populateTooltipLines(tooltipLines, tooltipLangKey);
         // This item's own lines come before anything the superclass adds.
         super.func_77624_a(itemStack, entityPlayer, tooltipLines, isShiftPressed);
@@ -46,9 +45,8 @@ public class CommandItem extends Item {
         // Reads key.1, key.2 and so on until the first missing key, so a gap in numbering ends the
         // tooltip.
         int tooltipSuffix = 1;
-        String suffixConstant = ".";
         while (true) {
-            String localizedKey = tooltipLangKey + suffixConstant + tooltipSuffix;
+            String localizedKey = tooltipLangKey + "." + tooltipSuffix;
             String localizedText = getLocalisedText(localizedKey);
 
             if (localizedText == null) {
