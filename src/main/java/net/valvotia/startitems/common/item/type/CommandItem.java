@@ -46,8 +46,8 @@ public class CommandItem extends Item {
         // tooltip.
         int tooltipSuffix = 1;
         while (true) {
-            String localizedKey = tooltipLangKey + "." + tooltipSuffix;
-            String localizedText = getLocalisedText(localizedKey);
+            String lineLangKey = tooltipLangKey + "." + tooltipSuffix;
+            String localizedText = getLocalisedText(lineLangKey);
 
             if (localizedText == null) {
                 return;
